@@ -1,0 +1,12 @@
+package net.mcreator.paladiumlvr.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Intermediate crafting part with no behaviour of its own.
+ */
+public class AxeFrameItem extends Item {
+	public AxeFrameItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.paladiumlvr.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Crafting ingredient with no behaviour beyond the supplied properties.
+ */
+public class DiamondParticleItem extends Item {
+	public DiamondParticleItem(Item.Properties properties) {
+		super(properties);
+	}
+}

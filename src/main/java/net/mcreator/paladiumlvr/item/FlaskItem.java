@@ -1,0 +1,12 @@
+package net.mcreator.paladiumlvr.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Crafting ingredient; it has no behaviour of its own.
+ */
+public class FlaskItem extends Item {
+	public FlaskItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.paladiumlvr.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; everything it does comes from the properties passed in.
+ */
+public class GreenPaladiumIngotItem extends Item {
+	public GreenPaladiumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.paladiumlvr.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with default properties and no behaviour of its own.
+ */
+public class PickaxeHeadItem extends Item {
+	public PickaxeHeadItem(Item.Properties properties) {
+		super(properties);
+	}
+}
