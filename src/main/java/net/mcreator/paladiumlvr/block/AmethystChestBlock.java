@@ -1,0 +1,20 @@
+package net.mcreator.paladiumlvr.block;
+
+import net.mcreator.paladiumlvr.block.entity.AmethystChestBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmethystChestBlock extends Block implements EntityBlock {
+	public AmethystChestBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new AmethystChestBlockEntity(pos, state);
+	}
+}

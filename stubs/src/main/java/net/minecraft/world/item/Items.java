@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's vanilla items that the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+
+public class Items {
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+	public static final Item BARRIER = register("barrier", new BlockItem(Blocks.BARRIER, new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
+	}
+}
