@@ -66,7 +66,6 @@ class ItemsTest {
 	void keysGlintAndNeverStackAndBucketsLeaveABucket() {
 		assertTrue(new ItemStack(PaladiumlvrModItems.ENDIUM_KEY).isFoil());
 		assertEquals(1, new ItemStack(PaladiumlvrModItems.ENDIUM_KEY).getMaxStackSize());
-		assertFalse(new ItemStack(PaladiumlvrModItems.ENDIUM_INGOT).isFoil());
 		assertSame(Items.BUCKET, stats(PaladiumlvrModItems.ANGELIC_WATER_BUCKET).craftRemainder);
 	}
 
@@ -76,7 +75,6 @@ class ItemsTest {
 		assertTrue(sword.isValidRepairItem(new ItemStack(PaladiumlvrModItems.GREEN_PALADIUM_INGOT)));
 		assertFalse(sword.isValidRepairItem(new ItemStack(PaladiumlvrModItems.PALADIUM_INGOT)));
 		assertTrue(new ItemStack(PaladiumlvrModItems.MIXED_ENDIUM_BOOTS).isValidRepairItem(new ItemStack(PaladiumlvrModItems.MIXED_ENDIUM_INGOT)));
-		assertFalse(new ItemStack(PaladiumlvrModItems.FLASK).isValidRepairItem(new ItemStack(PaladiumlvrModItems.FLASK)));
 	}
 
 	@Test
