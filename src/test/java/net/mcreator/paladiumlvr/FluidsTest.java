@@ -1,7 +1,9 @@
 package net.mcreator.paladiumlvr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -41,6 +43,10 @@ class FluidsTest {
 			assertSame(water.get(4).get(), block);
 			assertSame(bucket, block.fluid.getBucket());
 			assertEquals(1, new ItemStack(bucket).getMaxStackSize());
+			assertTrue(fluid.isSource(fluid.defaultFluidState()));
+			assertEquals(8, fluid.getAmount(fluid.defaultFluidState()));
+			assertFalse(fluid.getFlowing().isSource(fluid.getFlowing().defaultFluidState()));
+			assertEquals(1, fluid.getFlowing().getAmount(fluid.getFlowing().defaultFluidState()));
 		}
 	}
 }

@@ -5,6 +5,9 @@ import net.mcreator.paladiumlvr.init.PaladiumlvrModFluidTypes;
 import net.mcreator.paladiumlvr.init.PaladiumlvrModFluids;
 import net.mcreator.paladiumlvr.init.PaladiumlvrModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class SulfuricWaterFluid extends BaseFlowingFluid {
@@ -16,8 +19,32 @@ public abstract class SulfuricWaterFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends SulfuricWaterFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends SulfuricWaterFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }

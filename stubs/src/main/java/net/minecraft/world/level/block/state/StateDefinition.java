@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's StateDefinition: the properties that the states of a block or fluid hold.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition {
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> add(Property<?>... properties) {
+			this.properties.addAll(List.of(properties));
+			return this;
+		}
+	}
+}
