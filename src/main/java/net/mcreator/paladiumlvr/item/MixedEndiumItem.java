@@ -22,7 +22,7 @@ public abstract class MixedEndiumItem extends Item {
 	 * 16×31=496. A full set totals 91 armor, above the attribute's cap of 30. Toughness 3.5 and
 	 * knockback resistance 0.1 apply per piece, so 0.4 for a full set.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(31, Map.of(ArmorType.BOOTS, Integer.valueOf(20), ArmorType.LEGGINGS, Integer.valueOf(25), ArmorType.CHESTPLATE, Integer.valueOf(26), ArmorType.HELMET, Integer.valueOf(20), ArmorType.BODY, Integer.valueOf(26)), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 3.5f, 0.1f,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(31, Map.of(ArmorType.BOOTS, 20, ArmorType.LEGGINGS, 25, ArmorType.CHESTPLATE, 26, ArmorType.HELMET, 20, ArmorType.BODY, 26), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 3.5f, 0.1f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("paladiumlvr:mixed_endium_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("paladiumlvr:mixed_endium")));
 
 	private MixedEndiumItem(Item.Properties properties) {

@@ -22,7 +22,7 @@ public abstract class TitanItem extends Item {
 	 * 16×21=336. A full set totals 51 armor, capped at 30. Toughness is 1.75 per piece, with no
 	 * knockback resistance.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(21, Map.of(ArmorType.BOOTS, Integer.valueOf(10), ArmorType.LEGGINGS, Integer.valueOf(15), ArmorType.CHESTPLATE, Integer.valueOf(16), ArmorType.HELMET, Integer.valueOf(10), ArmorType.BODY, Integer.valueOf(16)), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 1.75f, 0f,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(21, Map.of(ArmorType.BOOTS, 10, ArmorType.LEGGINGS, 15, ArmorType.CHESTPLATE, 16, ArmorType.HELMET, 10, ArmorType.BODY, 16), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 1.75f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("paladiumlvr:titan_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("paladiumlvr:titan")));
 
 	private TitanItem(Item.Properties properties) {
