@@ -1,7 +1,6 @@
 package net.mcreator.paladiumlvr.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class PaladiumlvrModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast sidesteps the generic bound ThrownItemRenderer puts on the entity type. The
-		// entity must still provide an item to draw.
-		event.registerEntityRenderer((EntityType) PaladiumlvrModEntities.DYNAMITE_LAUNCH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PaladiumlvrModEntities.DYNAMITE_LAUNCH.get(), ThrownItemRenderer::new);
 	}
 }
