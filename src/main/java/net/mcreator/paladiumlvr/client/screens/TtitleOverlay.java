@@ -1,11 +1,8 @@
 package net.mcreator.paladiumlvr.client.screens;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,20 +23,6 @@ public class TtitleOverlay {
 	public static void eventHandler(ScreenEvent.Render.Post event) {
 		if (event.getScreen() instanceof TitleScreen) {
 			int w = event.getGuiGraphics().guiWidth();
-			int h = event.getGuiGraphics().guiHeight();
-			// world and the coordinates stay at null and 0 on the title screen unless a player
-			// object still exists.
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			Player entity = Minecraft.getInstance().player;
-			if (entity != null) {
-				world = entity.level();
-				x = entity.getX();
-				y = entity.getY();
-				z = entity.getZ();
-			}
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("paladiumlvr:textures/screens/logo.png"), w / 2 - 130, 29, 0, 0, 270, 50, 270, 50);
 			// An offset of 75 is half the 150-pixel width, so this image is centred horizontally.
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("paladiumlvr:textures/screens/minecraft_title.png"), w / 2 - 75, 63, 0, 0, 150, 19, 150, 19);

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's Entity: its level and position.
+// Stand-in for Minecraft's Entity: its level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -15,17 +12,5 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 }
