@@ -16,7 +16,7 @@ public class AmethystHoesItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("paladiumlvr:amethyst_hoes_repair_items")));
 
 	public AmethystHoesItem(Item.Properties properties) {
-		// The int 3 widens to the float damage parameter; -3 speed gives one swing per second.
-		super(TOOL_MATERIAL, 3, -3f, properties);
+		// Damage modifier 3; -3 speed gives one swing per second.
+		super(TOOL_MATERIAL, 3f, -3f, properties);
 	}
 }

@@ -16,7 +16,7 @@ public class EndiumHoesItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("paladiumlvr:endium_hoes_repair_items")));
 
 	public EndiumHoesItem(Item.Properties properties) {
-		// The int 3 widens to float; damage and speed match the other hoes.
-		super(TOOL_MATERIAL, 3, -3f, properties);
+		// Damage and speed match the other hoes.
+		super(TOOL_MATERIAL, 3f, -3f, properties);
 	}
 }

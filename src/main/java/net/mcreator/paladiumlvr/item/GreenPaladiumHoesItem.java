@@ -19,7 +19,7 @@ public class GreenPaladiumHoesItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("paladiumlvr:green_paladium_hoes_repair_items")));
 
 	public GreenPaladiumHoesItem(Item.Properties properties) {
-		// The int 3 widens to the float damage parameter; -3 speed gives one swing per second.
-		super(TOOL_MATERIAL, 3, -3f, properties);
+		// Damage modifier 3; -3 speed gives one swing per second.
+		super(TOOL_MATERIAL, 3f, -3f, properties);
 	}
 }
