@@ -33,12 +33,12 @@ class ClientTest {
 
 	@Test
 	void titleScreenGetsLogoTitleAndIconAndOtherScreensNothing() {
-		GuiGraphics title = new GuiGraphics(400, 300);
+		GuiGraphics title = new GuiGraphics(400);
 		NeoForge.EVENT_BUS.post(new ScreenEvent.Render.Post(new TitleScreen(), title, 0, 0, 0f));
 		assertEquals(List.of(new GuiGraphics.Draw(ResourceLocation.parse("paladiumlvr:textures/screens/logo.png"), 70, 29, 270, 50),
 				new GuiGraphics.Draw(ResourceLocation.parse("paladiumlvr:textures/screens/minecraft_title.png"), 125, 63, 150, 19),
 				new GuiGraphics.Draw(ResourceLocation.parse("paladiumlvr:textures/screens/icon.png"), 5, 4, 20, 21)), title.draws());
-		GuiGraphics other = new GuiGraphics(400, 300);
+		GuiGraphics other = new GuiGraphics(400);
 		NeoForge.EVENT_BUS.post(new ScreenEvent.Render.Post(new Screen(Component.translatable("menu.options")) {
 		}, other, 0, 0, 0f));
 		assertEquals(List.of(), other.draws());

@@ -15,20 +15,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	private final int width;
-	private final int height;
 	private final List<Draw> draws = new ArrayList<>();
 
-	public GuiGraphics(int width, int height) {
+	public GuiGraphics(int width) {
 		this.width = width;
-		this.height = height;
 	}
 
 	public int guiWidth() {
 		return width;
-	}
-
-	public int guiHeight() {
-		return height;
 	}
 
 	public List<Draw> draws() {

@@ -56,7 +56,7 @@ public class Main {
 					+ tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).collect(Collectors.joining(", ")));
 		}
 		System.out.println(entries + " tab entries");
-		GuiGraphics graphics = new GuiGraphics(427, 240);
+		GuiGraphics graphics = new GuiGraphics(427);
 		NeoForge.EVENT_BUS.post(new ScreenEvent.Render.Post(new TitleScreen(), graphics, 0, 0, 0f));
 		graphics.draws().forEach(draw -> System.out.println("Title screen draws " + draw));
 	}
