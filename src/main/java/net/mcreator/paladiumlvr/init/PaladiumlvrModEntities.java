@@ -15,6 +15,6 @@ public class PaladiumlvrModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<DynamiteLaunchEntity>> DYNAMITE_LAUNCH = register("dynamite_launch", EntityType.Builder.<DynamiteLaunchEntity>of(DynamiteLaunchEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("paladiumlvr", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("paladiumlvr", registryname))));
 	}
 }
