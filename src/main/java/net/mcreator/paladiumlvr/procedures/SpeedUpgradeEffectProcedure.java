@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class SpeedUpgradeEffectProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 5, 1, false, false));
 	}
